@@ -1,0 +1,10 @@
+// Stand-in for Forge's mod loading context: hands the mod its mod bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext(new IEventBus() {});
+    }
+}
