@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         return () -> {
-            if (!registered) throw new IllegalStateException("Not registered: " + name);
+            if (!registered) throw new IllegalStateException(name);
             return supplier.get();
         };
     }

@@ -15,8 +15,7 @@ public class Main {
         new QuadeTecCombatSound();
         for (int i = 0; i + 1 < args.length; i += 2) {
             Object item = args[i].equals("sword") ? new SwordItem() : args[i];
-            boolean onGround = args[i + 1].equals("ground");
-            Player player = new Player(new ItemStack(item), new Level(), onGround, new BlockPos(0, 64, 0));
+            Player player = new Player(new ItemStack(item), new Level(), args[i + 1].equals("ground"), new BlockPos(0, 64, 0));
             CombatSoundHandler.onAttack(new AttackEntityEvent(player));
         }
     }

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class Level {
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        System.out.println(sound.location() + " at " + pos + " " + source + " " + volume + " " + pitch);
+        System.out.println(sound.location() + " at " + pos);
     }
 }

@@ -1,5 +1,6 @@
 package com.quadetec.miiwilliscombatsound;
 
+import com.quadetec.miiwilliscombatsound.event.CombatSoundHandler;
 import com.quadetec.miiwilliscombatsound.sound.ModSounds;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -24,6 +25,6 @@ public class QuadeTecCombatSound {
         ModSounds.SOUNDS.register(bus);
 
         // Register game events
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(CombatSoundHandler.class);
     }
 }

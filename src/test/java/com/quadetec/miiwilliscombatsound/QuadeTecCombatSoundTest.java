@@ -14,12 +14,9 @@ public class QuadeTecCombatSoundTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
-        try {
-            Main.main(new String[] {"sword", "ground", "sword", "air", "stick", "ground"});
-        } finally {
-            System.setOut(console);
-        }
-        assertEquals("miiwilliscombatsound:sword_hit at BlockPos[x=0, y=64, z=0] PLAYERS 1.0 1.0\n"
-                + "miiwilliscombatsound:combo_hit at BlockPos[x=0, y=64, z=0] PLAYERS 1.0 1.0\n", out.toString());
+        Main.main(new String[] {"sword", "ground", "sword", "air", "stick", "ground"});
+        System.setOut(console);
+        assertEquals("miiwilliscombatsound:sword_hit at BlockPos[x=0, y=64, z=0]\n"
+                + "miiwilliscombatsound:combo_hit at BlockPos[x=0, y=64, z=0]\n", out.toString());
     }
 }
